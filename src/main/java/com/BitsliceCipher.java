@@ -8,14 +8,14 @@ package com;
 final class BitsliceCipher implements BlockTransform {
 
     /**
-     * process reads and writes only this object's fields, so each call changes the CipherState in
+     * processBlock reads and writes only this object's fields, so each call changes the CipherState in
      * place. Any other holder of the same instance sees the new values.
      */
     private CipherState state;
 
     /**
      * No null check is made here. A null state surfaces as a NullPointerException on the first
-     * statement of process.
+     * statement of processBlock.
      */
     BitsliceCipher(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitsliceCipher implements BlockTransform {
     // Evaluates a fixed boolean circuit over the bitsliced state words;
     // the byte arrays are not read or written here.
     @Override
-    public final void process (final byte in[], final byte out[]) {
+    public final void processBlock (final byte in[], final byte out[]) {
 	// Statements must run in exactly this order. Many fields serve both as state and as scratch;
 	// x120 and x150, for example, are overwritten many times, and each line reads whatever the
 	// previous assignment left. Only &, |, ^ and & ~ are used, with no shifts or arithmetic, so

@@ -3,7 +3,7 @@ package com;
 /**
  * Holds nothing but the state reference, and all results land in CipherState fields. Nothing here
  * synchronises, so calls that share one CipherState must not overlap. The byte arrays are never
- * read, so a null or short array causes no exception in transform.
+ * read, so a null or short array causes no exception in processBlock.
  */
 final class BitsliceTransform implements BlockTransform {
 
@@ -15,7 +15,7 @@ final class BitsliceTransform implements BlockTransform {
 
     /**
      * There is no null check. A null state is accepted here and fails with a NullPointerException
-     * at the first field access in transform.
+     * at the first field access in processBlock.
      */
     BitsliceTransform(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Evaluates a fixed bitsliced boolean circuit over the shared state words; the byte arrays are not touched.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Steps run strictly in order, and many fields serve as scratch: x118 is written here,
         // consumed on the next line, then rebuilt from other words two lines later. Moving,
         // merging or splitting any step changes which value a later read sees. Only AND, OR, XOR

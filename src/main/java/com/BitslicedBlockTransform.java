@@ -13,9 +13,9 @@ final class BitslicedBlockTransform implements BlockTransform {
   private CipherState state;
 
   /**
-   * Stores the given object itself, not a copy. Updates made by transform are visible to every
+   * Stores the given object itself, not a copy. Updates made by processBlock are visible to every
    * other holder of the same CipherState and become the inputs of the next call. A null argument
-   * is accepted here and fails only at the first field access in transform, with a
+   * is accepted here and fails only at the first field access in processBlock, with a
    * NullPointerException.
    */
   BitslicedBlockTransform(CipherState newState) {
@@ -24,7 +24,7 @@ final class BitslicedBlockTransform implements BlockTransform {
 
   // Updates the bitslice variables held in the shared state; the byte arrays are not read or written.
   @Override
-  public final void transform(byte[] input, byte[] output) {
+  public final void processBlock(byte[] input, byte[] output) {
     state.ap &= ~state.I;
     state.ap ^= state.bJ;
     state.ap |= state.bb;

@@ -14,7 +14,7 @@ final class BitslicedRound implements BlockTransform
 
 	/**
 	 * The state object is shared rather than copied. Other holders of the same object see every
-	 * change made by applyRound.
+	 * change made by processBlock.
 	 */
 	BitslicedRound(CipherState state)
 	{
@@ -30,7 +30,7 @@ final class BitslicedRound implements BlockTransform
 	 * scratch, so two assignments can only be swapped when neither reads what the other writes.
 	 */
 	@Override
-	public final void applyRound(final byte[] in, final byte[] out)
+	public final void processBlock(final byte[] in, final byte[] out)
 	{
 		state.aF = state.aD ^ state.aF;
 		state.aF = state.ci & ~state.aF;
