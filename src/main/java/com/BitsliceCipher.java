@@ -29,9 +29,9 @@ final class BitsliceCipher implements BlockTransform {
 	// x120 and x150, for example, are overwritten many times, and each line reads whatever the
 	// previous assignment left. Only &, |, ^ and & ~ are used, with no shifts or arithmetic, so
 	// bit i of every result depends only on bit i of its operands and nothing can carry or
-	// overflow. x0, x1, x14, x24, x25, x28, x32, x36, x38, x42, x44, x50, x54, x59, x86 and x105
-	// are read but never assigned. There is no locking, so two calls on one CipherState must not
-	// overlap.
+	// overflow. x0, x1, x14, x24, x25, x28, x32, x36, x38, x42, x44, x50, x54, x59, x83, x86,
+	// x105 and x156 are read but never assigned. There is no locking, so two calls on one
+	// CipherState must not overlap.
 	state.x160 = state.x120 ^ state.x160;
 	state.x160 = state.x160 ^ state.x25;
 	state.x148 = state.x160 ^ state.x148;

@@ -35,8 +35,8 @@ final class BitsliceTransform implements BlockTransform {
         // on the same state gives different words. Example: x29 = 0b1100 and x45 = 0b1010 give the
         // mask 0b0100, so only that lane of x149 flips.
         state.x149 = state.x118 ^ state.x149;
-        // x6, x9, x11, x17, x18, x20, x29, x33, x35, x45, x53, x61, x63, x121, x130 and x135 are
-        // only ever read in this method. They leave a call with the values they entered with.
+        // x6, x9, x11, x17, x18, x20, x29, x33, x35, x45, x49, x53, x61, x63, x121, x130 and x135
+        // are only ever read in this method. They leave a call with the values they entered with.
         state.x118 = state.x53 | state.x45;
         state.x118 = state.x103 ^ state.x118;
         state.x88 = state.x45 ^ state.x29;

@@ -139,7 +139,7 @@ final class BitslicedBlockTransform implements BlockTransform {
     state.bA ^= state.aV;
     state.bA &= state.U;
     state.bA ^= state.ao;
-    // br is changed in place; the following lines and the later uses from 298 on read the new
+    // br is changed in place; the following lines and the later uses from 331 on read the new
     // value, not the entry value.
     state.br ^= state.bA;
     state.cf |= state.br;
@@ -151,7 +151,7 @@ final class BitslicedBlockTransform implements BlockTransform {
     state.ao ^= state.bO;
     state.ao = state.U & ~state.ao;
     state.ao ^= state.bm;
-    // j is changed in place, and every later read of j in this call, from 129 to 176, sees the
+    // j is changed in place, and every later read of j in this call, from 157 to 204, sees the
     // updated value.
     state.j ^= state.ao;
     state.ao = state.j & state.bE;
@@ -221,7 +221,7 @@ final class BitslicedBlockTransform implements BlockTransform {
     state.aS ^= state.bw;
     state.aS = state.o & state.aS;
     state.aS ^= state.bJ;
-    // aS picks up H here, and the steps from 195 to 257 mask or mix many other fields with this
+    // aS picks up H here, and the steps from 227 to 289 mask or mix many other fields with this
     // updated aS.
     state.aS ^= state.H;
     state.ci &= ~state.aS;
@@ -323,7 +323,7 @@ final class BitslicedBlockTransform implements BlockTransform {
     state.ar ^= state.bN;
     state.aQ ^= state.ar;
     state.aA ^= state.aQ;
-    // D changes here; everything from 295 on reads the updated D.
+    // D changes here; everything from 328 on reads the updated D.
     state.D ^= state.aA;
     state.aA = state.T ^ state.D;
     state.aR |= state.D;
@@ -894,7 +894,7 @@ final class BitslicedBlockTransform implements BlockTransform {
     state.n = state.bX ^ state.n;
     state.n = state.bE | state.n;
     state.n = state.au ^ state.n;
-    // K is read at 496-525 with its entry value; this is its only write in the method.
+    // K is read at 530-561 with its entry value; this is its only write in the method.
     state.K = state.n ^ state.K;
     state.bV = state.bV & ~state.X;
     state.bV = state.bw ^ state.bV;
@@ -963,7 +963,7 @@ final class BitslicedBlockTransform implements BlockTransform {
     state.ci = state.bX ^ state.ci;
     state.ag = state.aK & ~state.ag;
     state.ag = state.bz ^ state.ag;
-    // J is changed in place; every later read in this call, from 927 to 1011, uses the new J.
+    // J is changed in place; every later read in this call, from 968 to 1055, uses the new J.
     state.J = state.ag ^ state.J;
     state.cf = state.J | state.cf;
     state.cf = state.bD ^ state.cf;
