@@ -1,7 +1,7 @@
 package com;
 
 /**
- * Every step is a single AND, OR, XOR or AND-NOT over whole state words, with no shifts or
+ * Every step is a single AND, OR, XOR, AND-NOT or NOT over whole state words, with no shifts or
  * arithmetic. Bit i of each result therefore depends only on bit i of its operands, so each bit
  * position is an independent lane and nothing carries or overflows from one lane into another.
  * Inputs, temporaries and results all live in the shared CipherState and are rewritten in place.
@@ -815,10 +815,10 @@ final class BitsliceRound implements BlockTransform {
 		// overwrite it only after this.
 		state.w44 = (state.w160 ^ state.w44);
 		state.w44 = (state.w44 ^ state.w76);
-		// XOR with 0xFFFFFFFF flips every bit, so w160 becomes the complement of w44. For example,
-		// 0x0F0F0F0F gives 0xF0F0F0F0 in the low 32 bits. The complement must come after the XOR
-		// with w76 so that both words describe the same final value.
-		state.w160 = (state.w44 ^ 0xFFFFFFFF);
+		// ~ flips every bit, so w160 becomes the complement of w44. For example, 0x0F0F0F0F gives
+		// 0xF0F0F0F0. The complement must come after the XOR with w76 so that both words describe
+		// the same final value.
+		state.w160 = ~state.w44;
 		state.w122 = (state.w117 & ~state.w122);
 		state.w122 = (state.w179 ^ state.w122);
 		state.w122 = (state.w161 & ~state.w122);
@@ -826,7 +826,7 @@ final class BitsliceRound implements BlockTransform {
 		state.w122 = (state.w122 ^ state.w36);
 		// Same complement pattern. w122 keeps the value, and w167, whose scratch value was
 		// consumed just above, receives its bitwise inverse.
-		state.w167 = (state.w122 ^ 0xFFFFFFFF);
+		state.w167 = ~state.w122;
 		state.w74 = (state.w74 ^ state.w117);
 		state.w52 = (state.w74 ^ state.w52);
 
@@ -864,17 +864,17 @@ final class BitsliceRound implements BlockTransform {
 		// This is the only write to w124. Its earlier reads all see the incoming value. w174 was
 		// consumed in the previous step and now receives the complement of the new w124.
 		state.w124 = (state.w174 ^ state.w124);
-		state.w174 = (state.w124 ^ 0xFFFFFFFF);
+		state.w174 = ~state.w124;
 		state.w64 = (state.w55 & state.w64);
 		state.w64 = (state.w82 ^ state.w64);
 		state.w64 = (state.w64 ^ state.w187);
 		// w64 keeps the updated value, and w82, consumed just above, takes its bitwise inverse.
-		state.w82 = (state.w64 ^ 0xFFFFFFFF);
+		state.w82 = ~state.w64;
 		state.w178 = (state.w55 & ~state.w178);
 		state.w178 = (state.w111 ^ state.w178);
 		state.w86 = (state.w178 ^ state.w86);
 		// w86 keeps the updated value, and w178, consumed just above, takes its bitwise inverse.
-		state.w178 = (state.w86 ^ 0xFFFFFFFF);
+		state.w178 = ~state.w86;
 		state.w99 = (state.w55 & state.w99);
 		state.w99 = (state.w142 ^ state.w99);
 		// This is the only write to w10. Every earlier read of w10 sees its incoming value.
