@@ -43,10 +43,10 @@ final class BitslicedBlockCipher implements BlockTransform {
 		// folded into slice46 one statement earlier.
 		state.slice177 = state.slice38 & state.slice66;
 		state.slice123 = state.slice38 & ~state.slice46;
-		state.slice91 = state.slice38 & (state.slice46);
+		state.slice91 = state.slice38 & state.slice46;
 		// From here slice28 holds the common bits of slice46 and slice164. Its earlier value was
 		// last read in the opening group.
-		state.slice28 = (state.slice46) & state.slice164;
+		state.slice28 = state.slice46 & state.slice164;
 		// Because slice28 is slice46 & slice164, this equals slice164 & ~slice46. Example:
 		// slice164=1100 and slice46=1010 give slice28=1000 and slice95=0100.
 		state.slice95 = state.slice164 & ~state.slice28;
@@ -75,7 +75,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice131 = state.slice38 & ~state.slice173;
 		state.slice131 = state.slice164 ^ state.slice131;
 		state.slice131 = state.slice76 & state.slice131;
-		state.slice187 = state.slice38 & (state.slice173);
+		state.slice187 = state.slice38 & state.slice173;
 		state.slice187 = state.slice95 ^ state.slice187;
 		state.slice94 = (state.slice76 | state.slice187);
 		state.slice94 = state.slice119 ^ state.slice94;
@@ -84,7 +84,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		// Yields the same word as the identical expression a few statements up, since slice38 and
 		// slice173 do not change in between. It must stay ahead of the next statement, which
 		// clears the slice164 bits out of slice173.
-		state.slice187 = state.slice38 & (state.slice173);
+		state.slice187 = state.slice38 & state.slice173;
 		// slice173 was slice46 | slice164, so this leaves slice46 & ~slice164. Example: 1010 |
 		// 1100 = 1110, and 1110 & ~1100 gives 0010.
 		state.slice173 = state.slice173 & ~state.slice164;
@@ -94,7 +94,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice119 = state.slice66 ^ state.slice119;
 		state.slice119 = state.slice119 & ~state.slice76;
 		state.slice99 = state.slice164 & ~state.slice46;
-		state.slice6 = state.slice99 ^ (state.slice6);
+		state.slice6 = state.slice99 ^ state.slice6;
 		state.slice73 = state.slice6 & ~state.slice76;
 		state.slice73 = state.slice123 ^ state.slice73;
 		state.slice73 = (state.slice30 | state.slice73);
@@ -104,7 +104,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice94 = state.slice6 & ~state.slice76;
 		state.slice94 = state.slice46 ^ state.slice94;
 		state.slice94 = (state.slice30 | state.slice94);
-		state.slice123 = state.slice38 & (state.slice99);
+		state.slice123 = state.slice38 & state.slice99;
 		state.slice123 = state.slice173 ^ state.slice123;
 		state.slice119 = state.slice123 ^ state.slice119;
 		state.slice119 = (state.slice30 | state.slice119);
@@ -144,7 +144,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice52 = state.slice90 ^ state.slice52;
 		state.slice49 = (state.slice129 & state.slice49);
 		state.slice49 = state.slice8 ^ state.slice49;
-		state.slice49 = state.slice161 & (state.slice49);
+		state.slice49 = state.slice161 & state.slice49;
 		state.slice60 = (state.slice129 | state.slice60);
 		state.slice60 = state.slice126 ^ state.slice60;
 		state.slice49 = state.slice60 ^ state.slice49;
@@ -153,7 +153,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice60 = state.slice49 & state.slice64;
 		state.slice126 = (state.slice64 & ~state.slice60);
 		state.slice8 = (state.slice49 & ~state.slice64);
-		state.slice90 = state.slice14 & (state.slice49);
+		state.slice90 = state.slice14 & state.slice49;
 		state.slice74 = state.slice49 ^ state.slice64;
 		state.slice119 = state.slice64 | state.slice49;
 		state.slice85 = (state.slice64 & ~state.slice49);
@@ -221,7 +221,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice138 = state.slice163 ^ state.slice138;
 		state.slice92 = (state.slice121 | state.slice92);
 		state.slice92 = state.slice180 ^ state.slice92;
-		state.slice92 = state.slice97 & (~state.slice92);
+		state.slice92 = state.slice97 & ~state.slice92;
 		state.slice92 = state.slice142 ^ state.slice92;
 		state.slice48 = (state.slice121 | state.slice48);
 		state.slice48 = state.slice43 ^ state.slice48;
@@ -247,28 +247,28 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice92 = state.slice132 & ~state.slice119;
 		state.slice92 = state.slice119 ^ state.slice92;
 		state.slice92 = (state.slice92 | state.slice14);
-		state.slice138 = state.slice132 & (state.slice119);
+		state.slice138 = state.slice132 & state.slice119;
 		state.slice138 = state.slice8 ^ state.slice138;
-		state.slice180 = state.slice132 & (state.slice49);
+		state.slice180 = state.slice132 & state.slice49;
 		state.slice180 = state.slice74 ^ state.slice180;
 		state.slice74 = state.slice132 & ~state.slice64;
 		state.slice74 = state.slice64 ^ state.slice74;
 		state.slice163 = state.slice132 & ~state.slice64;
 		state.slice163 = (state.slice163 & ~state.slice14);
 		state.slice163 = state.slice74 ^ state.slice163;
-		state.slice74 = state.slice132 & (state.slice60);
+		state.slice74 = state.slice132 & state.slice60;
 		state.slice0 = state.slice132 & state.slice85;
 		state.slice0 = state.slice64 ^ state.slice0;
 		state.slice125 = state.slice132 & ~state.slice60;
 		state.slice125 = state.slice85 ^ state.slice125;
-		state.slice187 = state.slice132 & (state.slice8);
-		state.slice131 = state.slice132 & (state.slice64);
+		state.slice187 = state.slice132 & state.slice8;
+		state.slice131 = state.slice132 & state.slice64;
 		state.slice131 = state.slice8 ^ state.slice131;
 		state.slice131 = state.slice131 & ~state.slice14;
 		state.slice131 = state.slice180 ^ state.slice131;
 		// Together with the next statement, slice180 becomes slice49 ^ slice132 ^ slice14. XOR
 		// order does not matter, but all three operands must already hold their updated values.
-		state.slice180 = state.slice49 ^ (state.slice132);
+		state.slice180 = state.slice49 ^ state.slice132;
 		state.slice180 = state.slice180 ^ state.slice14;
 		state.slice126 = state.slice126 ^ state.slice132;
 		state.slice126 = (state.slice14 & ~state.slice126);
@@ -276,9 +276,9 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice119 = state.slice132 & ~state.slice119;
 		state.slice119 = (state.slice14 | state.slice119);
 		state.slice119 = state.slice0 ^ state.slice119;
-		state.slice60 = state.slice132 & (state.slice60);
+		state.slice60 = state.slice132 & state.slice60;
 		state.slice60 = state.slice64 ^ state.slice60;
-		state.slice60 = (state.slice14 & (state.slice60));
+		state.slice60 = (state.slice14 & state.slice60);
 		state.slice60 = state.slice74 ^ state.slice60;
 		state.slice88 = state.slice88 ^ state.slice121;
 		state.slice96 = state.slice88 ^ state.slice96;
@@ -296,13 +296,13 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice88 = ~state.slice164;
 		state.slice18 = state.slice87 & state.slice121;
 		state.slice18 = state.slice57 ^ state.slice18;
-		state.slice34 = state.slice18 ^ (state.slice34);
+		state.slice34 = state.slice18 ^ state.slice34;
 		state.slice18 = (state.slice34 & ~state.slice124);
 		state.slice0 = (state.slice124 & ~state.slice34);
 		state.slice8 = (state.slice34 & state.slice124);
 		state.slice165 = state.slice124 & ~state.slice8;
 		state.slice123 = state.slice34 ^ state.slice124;
-		state.slice17 = state.slice123 & (state.slice42);
+		state.slice17 = state.slice123 & state.slice42;
 		state.slice168 = ~state.slice34;
 		state.slice95 = state.slice34 | state.slice124;
 		state.slice177 = state.slice95 & ~state.slice124;
@@ -311,9 +311,9 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice157 = state.slice157 & state.slice97;
 		state.slice182 = (state.slice121 & ~state.slice182);
 		state.slice182 = state.slice184 ^ state.slice182;
-		state.slice108 = state.slice182 ^ (state.slice108);
+		state.slice108 = state.slice182 ^ state.slice108;
 		state.slice182 = (state.slice108 & state.slice122);
-		state.slice184 = ((state.slice108 & ~state.slice93));
+		state.slice184 = (state.slice108 & ~state.slice93);
 		state.slice166 = (state.slice121 | state.slice166);
 		state.slice166 = state.slice162 ^ state.slice166;
 		state.slice144 = state.slice166 ^ state.slice144;
@@ -321,7 +321,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice20 = state.slice141 ^ state.slice20;
 		state.slice19 = (state.slice19 & state.slice121);
 		state.slice19 = state.slice181 ^ state.slice19;
-		state.slice19 = state.slice97 & (~state.slice19);
+		state.slice19 = state.slice97 & ~state.slice19;
 		state.slice19 = state.slice183 ^ state.slice19;
 		state.slice19 = state.slice19 & ~state.slice83;
 		state.slice19 = state.slice96 ^ state.slice19;
@@ -342,10 +342,10 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice87 = ~state.slice149;
 		state.slice173 = state.slice38 & state.slice173;
 		state.slice173 = state.slice99 ^ state.slice173;
-		state.slice173 = (state.slice76 & (state.slice173));
+		state.slice173 = (state.slice76 & state.slice173);
 		// Overwrites slice46 with slice38 & ~slice46. Every earlier reader of slice46 has to stay
 		// above this statement.
-		state.slice46 = state.slice38 & (~state.slice46);
+		state.slice46 = state.slice38 & ~state.slice46;
 		state.slice46 = state.slice28 ^ state.slice46;
 		state.slice173 = state.slice46 ^ state.slice173;
 		state.slice173 = state.slice30 | state.slice173;
@@ -353,9 +353,9 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice173 = state.slice33 ^ state.slice173;
 		state.slice173 = state.slice54 & ~state.slice173;
 		state.slice173 = state.slice58 ^ state.slice173;
-		state.slice9 = state.slice173 ^ (state.slice9);
+		state.slice9 = state.slice173 ^ state.slice9;
 		state.slice173 = state.slice9 | state.slice89;
-		state.slice58 = state.slice115 | (state.slice173);
+		state.slice58 = state.slice115 | state.slice173;
 		state.slice58 = state.slice9 ^ state.slice58;
 		state.slice33 = (state.slice173 & state.slice112);
 		state.slice173 = state.slice112 & ~state.slice173;
@@ -376,12 +376,12 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice153 = state.slice28 ^ state.slice153;
 		state.slice153 = (state.slice134 & ~state.slice153);
 		state.slice28 = state.slice89 | state.slice38;
-		state.slice76 = state.slice9 ^ (state.slice89);
+		state.slice76 = state.slice9 ^ state.slice89;
 		state.slice118 = state.slice76 & ~state.slice115;
 		state.slice118 = state.slice76 ^ state.slice118;
 		state.slice118 = state.slice118 & state.slice112;
 		state.slice118 = state.slice158 ^ state.slice118;
-		state.slice118 = (state.slice134 & (~state.slice118));
+		state.slice118 = (state.slice134 & ~state.slice118);
 		state.slice118 = state.slice173 ^ state.slice118;
 		state.slice118 = (state.slice63 | state.slice118);
 		state.slice109 = state.slice76 ^ state.slice109;
@@ -390,17 +390,17 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice158 = state.slice109 & state.slice112;
 		state.slice109 = state.slice112 & ~state.slice109;
 		state.slice109 = state.slice58 ^ state.slice109;
-		state.slice58 = state.slice115 | (state.slice76);
+		state.slice58 = state.slice115 | state.slice76;
 		state.slice58 = state.slice38 ^ state.slice58;
 		state.slice58 = (state.slice112 & ~state.slice58);
 		state.slice38 = state.slice76 ^ state.slice115;
 		state.slice33 = state.slice38 ^ state.slice33;
 		state.slice153 = state.slice33 ^ state.slice153;
-		state.slice118 = state.slice153 ^ (state.slice118);
+		state.slice118 = state.slice153 ^ state.slice118;
 		state.slice26 = state.slice118 ^ state.slice26;
 		state.slice118 = (state.slice135 & ~state.slice26);
 		state.slice33 = (state.slice26 & state.slice95);
-		state.slice38 = (state.slice26 & (state.slice18));
+		state.slice38 = (state.slice26 & state.slice18);
 		state.slice38 = state.slice177 ^ state.slice38;
 		state.slice99 = (state.slice26 & state.slice34);
 		state.slice99 = state.slice123 ^ state.slice99;
@@ -435,14 +435,14 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice104 = state.slice105 & state.slice175;
 		state.slice127 = state.slice26 | state.slice135;
 		state.slice101 = (state.slice127 & ~state.slice135);
-		state.slice139 = state.slice26 & (~state.slice135);
+		state.slice139 = state.slice26 & ~state.slice135;
 		state.slice147 = state.slice105 & state.slice139;
-		state.slice154 = (state.slice105 & (state.slice139));
+		state.slice154 = (state.slice105 & state.slice139);
 		state.slice156 = state.slice26 & ~state.slice165;
 		state.slice156 = state.slice95 ^ state.slice156;
 		state.slice0 = state.slice156 ^ state.slice0;
 		state.slice144 = state.slice156 ^ state.slice144;
-		state.slice156 = state.slice26 & (~state.slice95);
+		state.slice156 = state.slice26 & ~state.slice95;
 		state.slice156 = state.slice95 ^ state.slice156;
 		state.slice156 = (state.slice42 | state.slice156);
 		state.slice156 = state.slice33 ^ state.slice156;
@@ -458,7 +458,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice33 = state.slice124 ^ state.slice33;
 		state.slice33 = (state.slice33 & ~state.slice42);
 		state.slice33 = state.slice96 ^ state.slice33;
-		state.slice96 = state.slice26 & (~state.slice34);
+		state.slice96 = state.slice26 & ~state.slice34;
 		state.slice96 = state.slice123 ^ state.slice96;
 		state.slice166 = state.slice96 ^ state.slice166;
 		// slice42 is read as a mask throughout this group and changes only here. Later users see
@@ -468,7 +468,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice177 = state.slice96 ^ state.slice177;
 		// At this point slice95 still holds slice34 | slice124. It is reassigned from slice9 and
 		// slice115 right after.
-		state.slice95 = state.slice26 & (state.slice95);
+		state.slice95 = state.slice26 & state.slice95;
 		state.slice95 = state.slice8 ^ state.slice95;
 		state.slice146 = state.slice95 ^ state.slice146;
 		state.slice95 = state.slice9 & ~state.slice115;
@@ -477,20 +477,20 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice8 = state.slice173 ^ state.slice8;
 		state.slice8 = (state.slice63 | state.slice8);
 		state.slice173 = state.slice9 & state.slice89;
-		state.slice36 = state.slice173 ^ (state.slice36);
+		state.slice36 = state.slice173 ^ state.slice36;
 		state.slice36 = (state.slice36 & state.slice112);
 		state.slice173 = state.slice9 & ~state.slice115;
 		state.slice173 = state.slice76 ^ state.slice173;
 		state.slice58 = state.slice173 ^ state.slice58;
 		state.slice58 = (state.slice134 & ~state.slice58);
 		state.slice58 = state.slice109 ^ state.slice58;
-		state.slice58 = (state.slice63 & (state.slice58));
+		state.slice58 = (state.slice63 & state.slice58);
 		state.slice58 = state.slice153 ^ state.slice58;
 		// Folds into slice30, which earlier groups read as a mask. Statements from here on see the
 		// new word.
-		state.slice30 = state.slice58 ^ (state.slice30);
+		state.slice30 = state.slice58 ^ state.slice30;
 		state.slice58 = state.slice44 ^ state.slice30;
-		state.slice153 = state.slice44 & (state.slice30);
+		state.slice153 = state.slice44 & state.slice30;
 		state.slice109 = state.slice44 & ~state.slice30;
 		state.slice173 = state.slice30 | state.slice109;
 		state.slice173 = state.slice173 & ~state.slice179;
@@ -508,16 +508,16 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice28 = state.slice134 & state.slice28;
 		state.slice28 = state.slice133 ^ state.slice28;
 		state.slice8 = state.slice28 ^ state.slice8;
-		state.slice40 = state.slice8 ^ (state.slice40);
+		state.slice40 = state.slice8 ^ state.slice40;
 		// slice8 is left holding the complement of the updated slice40.
 		state.slice8 = ~state.slice40;
-		state.slice36 = state.slice69 ^ (state.slice36);
+		state.slice36 = state.slice69 ^ state.slice36;
 		state.slice36 = (state.slice134 & state.slice36);
 		state.slice158 = state.slice69 ^ state.slice158;
 		state.slice36 = state.slice158 ^ state.slice36;
 		state.slice36 = state.slice36 & ~state.slice63;
 		state.slice36 = state.slice35 ^ state.slice36;
-		state.slice12 = state.slice36 ^ (state.slice12);
+		state.slice12 = state.slice36 ^ state.slice12;
 		state.slice36 = (state.slice20 & ~state.slice12);
 		state.slice35 = state.slice36 & ~state.slice122;
 		state.slice158 = state.slice12 ^ state.slice20;
@@ -548,7 +548,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice113 = state.slice98 ^ state.slice113;
 		state.slice98 = state.slice61 & ~state.slice136;
 		state.slice98 = state.slice1 ^ state.slice98;
-		state.slice68 = state.slice61 & (state.slice171);
+		state.slice68 = state.slice61 & state.slice171;
 		state.slice91 = state.slice68 ^ state.slice91;
 		state.slice91 = state.slice23 & state.slice91;
 		state.slice68 = state.slice61 & ~state.slice186;
@@ -556,7 +556,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice68 = state.slice46 ^ state.slice68;
 		state.slice46 = (state.slice61 & ~state.slice100);
 		state.slice46 = state.slice155 ^ state.slice46;
-		state.slice13 = state.slice61 & (state.slice171);
+		state.slice13 = state.slice61 & state.slice171;
 		state.slice13 = state.slice100 ^ state.slice13;
 		state.slice13 = (state.slice31 | state.slice13);
 		state.slice151 = state.slice61 & ~state.slice151;
@@ -583,7 +583,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice106 = state.slice86 ^ state.slice106;
 		state.slice152 = state.slice44 | state.slice106;
 		state.slice152 = state.slice151 ^ state.slice152;
-		state.slice151 = state.slice106 & (~state.slice44);
+		state.slice151 = state.slice106 & ~state.slice44;
 		state.slice151 = state.slice86 ^ state.slice151;
 		state.slice79 = state.slice106 ^ state.slice79;
 		state.slice106 = ~state.slice159;
@@ -598,11 +598,11 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice16 = state.slice86 ^ state.slice16;
 		state.slice137 = state.slice44 | state.slice137;
 		state.slice137 = state.slice116 ^ state.slice137;
-		state.slice116 = state.slice24 | (state.slice80);
+		state.slice116 = state.slice24 | state.slice80;
 		state.slice116 = state.slice86 ^ state.slice116;
 		state.slice86 = state.slice116 & ~state.slice44;
 		state.slice86 = state.slice116 ^ state.slice86;
-		state.slice116 = state.slice80 ^ (state.slice24);
+		state.slice116 = state.slice80 ^ state.slice24;
 		state.slice3 = state.slice116 ^ state.slice3;
 		state.slice116 = (state.slice80 & ~state.slice24);
 		state.slice116 = state.slice159 ^ state.slice116;
@@ -615,10 +615,10 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice148 = state.slice172 ^ state.slice148;
 		// slice2 is folded here and read as that value until it is reused as scratch further down.
 		// That reuse must follow its last read.
-		state.slice2 = state.slice148 ^ (state.slice2);
-		state.slice148 = state.slice105 & (state.slice2);
+		state.slice2 = state.slice148 ^ state.slice2;
+		state.slice148 = state.slice105 & state.slice2;
 		state.slice148 = state.slice57 ^ state.slice148;
-		state.slice172 = state.slice135 & (state.slice2);
+		state.slice172 = state.slice135 & state.slice2;
 		state.slice101 = state.slice2 | state.slice101;
 		state.slice101 = state.slice118 ^ state.slice101;
 		state.slice130 = state.slice2 & ~state.slice24;
@@ -644,7 +644,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice169 = (state.slice149 | state.slice169);
 		state.slice116 = state.slice175 ^ state.slice116;
 		state.slice120 = (state.slice135 & state.slice175);
-		state.slice103 = state.slice149 | (state.slice175);
+		state.slice103 = state.slice149 | state.slice175;
 		state.slice25 = (state.slice135 & state.slice175);
 		state.slice25 = state.slice24 ^ state.slice25;
 		state.slice169 = state.slice25 ^ state.slice169;
@@ -663,15 +663,15 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice101 = state.slice127 ^ state.slice101;
 		state.slice170 = state.slice105 & ~state.slice101;
 		state.slice62 = state.slice24 & ~state.slice2;
-		state.slice189 = (state.slice135 & (state.slice62));
+		state.slice189 = (state.slice135 & state.slice62);
 		state.slice189 = (state.slice189 & ~state.slice149);
 		state.slice190 = state.slice149 | state.slice62;
 		state.slice190 = state.slice66 ^ state.slice190;
-		state.slice66 = (state.slice135 & (state.slice62));
+		state.slice66 = (state.slice135 & state.slice62);
 		state.slice62 = state.slice62 & state.slice149;
 		state.slice191 = state.slice139 & ~state.slice2;
 		state.slice191 = state.slice10 & ~state.slice191;
-		state.slice192 = state.slice2 ^ (state.slice24);
+		state.slice192 = state.slice2 ^ state.slice24;
 		state.slice193 = state.slice192 & ~state.slice149;
 		state.slice194 = state.slice135 & ~state.slice192;
 		state.slice194 = state.slice24 ^ state.slice194;
@@ -687,7 +687,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice66 = state.slice25 ^ state.slice66;
 		state.slice75 = state.slice66 ^ state.slice75;
 		state.slice75 = (state.slice34 | state.slice75);
-		state.slice57 = state.slice57 & (~state.slice2);
+		state.slice57 = state.slice57 & ~state.slice2;
 		state.slice77 = state.slice57 ^ state.slice77;
 		state.slice71 = state.slice2 | state.slice71;
 		state.slice71 = state.slice135 ^ state.slice71;
@@ -695,9 +695,9 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice66 = state.slice25 ^ state.slice66;
 		state.slice191 = state.slice66 ^ state.slice191;
 		state.slice75 = state.slice191 ^ state.slice75;
-		state.slice45 = state.slice75 ^ (state.slice45);
+		state.slice45 = state.slice75 ^ state.slice45;
 		state.slice145 = state.slice71 ^ state.slice145;
-		state.slice127 = state.slice127 & (~state.slice2);
+		state.slice127 = state.slice127 & ~state.slice2;
 		state.slice127 = state.slice135 ^ state.slice127;
 		state.slice170 = state.slice127 ^ state.slice170;
 		state.slice127 = state.slice127 & ~state.slice105;
@@ -705,11 +705,11 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice147 = state.slice127 ^ state.slice147;
 		state.slice147 = (state.slice34 | state.slice147);
 		state.slice127 = state.slice2 & state.slice24;
-		state.slice101 = state.slice149 | (state.slice127);
+		state.slice101 = state.slice149 | state.slice127;
 		state.slice101 = state.slice19 ^ state.slice101;
 		state.slice101 = (state.slice40 | state.slice101);
 		state.slice120 = state.slice127 ^ state.slice120;
-		state.slice19 = (state.slice135 & (state.slice127));
+		state.slice19 = (state.slice135 & state.slice127);
 		state.slice71 = state.slice40 | state.slice19;
 		state.slice101 = state.slice19 ^ state.slice101;
 		state.slice19 = state.slice135 & ~state.slice127;
@@ -730,7 +730,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice127 = state.slice135 & ~state.slice127;
 		state.slice127 = state.slice175 ^ state.slice127;
 		state.slice127 = (state.slice149 & ~state.slice127);
-		state.slice175 = state.slice135 & (state.slice2);
+		state.slice175 = state.slice135 & state.slice2;
 		state.slice175 = state.slice2 ^ state.slice175;
 		state.slice175 = state.slice175 & ~state.slice149;
 		state.slice175 = state.slice172 ^ state.slice175;
@@ -748,7 +748,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice172 = state.slice170 ^ state.slice172;
 		state.slice172 = state.slice172 & ~state.slice34;
 		state.slice172 = state.slice104 ^ state.slice172;
-		state.slice56 = state.slice172 ^ (state.slice56);
+		state.slice56 = state.slice172 ^ state.slice56;
 		// This field is folded and then complemented, so the net effect is slice56 = ~(slice172 ^
 		// slice56). Example: 0101 ^ 0011 = 0110, and the complement has 1001 in the low four bits
 		// with every higher bit set.
@@ -758,7 +758,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice154 = state.slice118 ^ state.slice154;
 		state.slice154 = state.slice10 & ~state.slice154;
 		state.slice154 = state.slice145 ^ state.slice154;
-		state.slice145 = state.slice135 & (state.slice2);
+		state.slice145 = state.slice135 & state.slice2;
 		state.slice145 = state.slice192 ^ state.slice145;
 		state.slice127 = state.slice145 ^ state.slice127;
 		state.slice169 = state.slice127 ^ state.slice169;
@@ -770,7 +770,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice149 = (state.slice40 | state.slice149);
 		state.slice149 = state.slice19 ^ state.slice149;
 		// This is the last read of the folded slice2. From here slice2 is scratch.
-		state.slice2 = state.slice139 ^ (state.slice2);
+		state.slice2 = state.slice139 ^ state.slice2;
 		state.slice2 = (state.slice105 & ~state.slice2);
 		state.slice2 = state.slice57 ^ state.slice2;
 		state.slice2 = state.slice10 & state.slice2;
@@ -779,7 +779,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice2 = state.slice154 ^ state.slice2;
 		// Consumes the scratch result in slice2 before slice2 is reused for the slice98 masking
 		// below.
-		state.slice134 = state.slice2 ^ (state.slice134);
+		state.slice134 = state.slice2 ^ state.slice134;
 		state.slice136 = state.slice61 & ~state.slice136;
 		state.slice81 = state.slice61 & ~state.slice81;
 		state.slice81 = state.slice7 ^ state.slice81;
@@ -792,7 +792,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice13 = state.slice2 ^ state.slice13;
 		state.slice13 = state.slice23 & ~state.slice13;
 		state.slice98 = (state.slice15 | state.slice98);
-		state.slice1 = (state.slice61 & (state.slice1));
+		state.slice1 = (state.slice61 & state.slice1);
 		state.slice1 = state.slice39 ^ state.slice1;
 		state.slice1 = state.slice1 & state.slice15;
 		state.slice39 = state.slice61 & ~state.slice155;
@@ -819,31 +819,31 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice48 = state.slice22 & state.slice48;
 		state.slice48 = state.slice126 ^ state.slice48;
 		state.slice90 = state.slice48 ^ state.slice90;
-		state.slice55 = state.slice90 ^ (state.slice55);
+		state.slice55 = state.slice90 ^ state.slice55;
 		state.slice55 = ~state.slice55;
 		state.slice125 = (state.slice22 & state.slice125);
 		state.slice125 = state.slice119 ^ state.slice125;
 		state.slice85 = (state.slice22 & state.slice85);
 		state.slice85 = state.slice43 ^ state.slice85;
-		state.slice85 = (state.slice30 & (~state.slice85));
+		state.slice85 = (state.slice30 & ~state.slice85);
 		state.slice85 = state.slice187 ^ state.slice85;
-		state.slice29 = state.slice85 ^ (state.slice29);
+		state.slice29 = state.slice85 ^ state.slice29;
 		state.slice163 = (state.slice22 & ~state.slice163);
 		state.slice163 = state.slice180 ^ state.slice163;
 		state.slice74 = state.slice22 & ~state.slice74;
 		state.slice74 = state.slice60 ^ state.slice74;
 		state.slice74 = state.slice74 & state.slice30;
 		state.slice74 = state.slice163 ^ state.slice74;
-		state.slice112 = state.slice74 ^ (state.slice112);
+		state.slice112 = state.slice74 ^ state.slice112;
 		state.slice138 = (state.slice22 & state.slice138);
 		state.slice138 = state.slice131 ^ state.slice138;
-		state.slice138 = (state.slice30 & (~state.slice138));
+		state.slice138 = (state.slice30 & ~state.slice138);
 		state.slice138 = state.slice125 ^ state.slice138;
-		state.slice51 = state.slice138 ^ (state.slice51);
+		state.slice51 = state.slice138 ^ state.slice51;
 		state.slice51 = ~state.slice51;
-		state.slice102 = state.slice61 & (state.slice102);
+		state.slice102 = state.slice61 & state.slice102;
 		state.slice102 = state.slice27 ^ state.slice102;
-		state.slice4 = state.slice102 ^ (state.slice4);
+		state.slice4 = state.slice102 ^ state.slice4;
 		state.slice156 = state.slice4 & ~state.slice156;
 		state.slice156 = state.slice72 ^ state.slice156;
 		state.slice17 = state.slice4 & state.slice17;
@@ -855,7 +855,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice144 = state.slice4 & ~state.slice144;
 		state.slice144 = state.slice177 ^ state.slice144;
 		state.slice17 = state.slice144 ^ state.slice17;
-		state.slice7 = state.slice17 ^ (state.slice7);
+		state.slice7 = state.slice17 ^ state.slice7;
 		state.slice7 = ~state.slice7;
 		state.slice99 = state.slice4 & ~state.slice99;
 		state.slice99 = state.slice33 ^ state.slice99;
@@ -863,20 +863,20 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice141 = state.slice165 ^ state.slice141;
 		state.slice141 = (state.slice50 | state.slice141);
 		state.slice141 = state.slice156 ^ state.slice141;
-		state.slice161 = state.slice141 ^ (state.slice161);
+		state.slice161 = state.slice141 ^ state.slice161;
 		state.slice161 = ~state.slice161;
 		state.slice181 = (state.slice4 & ~state.slice181);
 		state.slice181 = state.slice0 ^ state.slice181;
 		state.slice114 = state.slice181 ^ state.slice114;
-		state.slice47 = state.slice114 ^ (state.slice47);
+		state.slice47 = state.slice114 ^ state.slice47;
 		state.slice183 = (state.slice4 & state.slice183);
 		state.slice183 = state.slice166 ^ state.slice183;
 		state.slice183 = (state.slice50 | state.slice183);
 		state.slice183 = state.slice99 ^ state.slice183;
-		state.slice21 = state.slice183 ^ (state.slice21);
+		state.slice21 = state.slice183 ^ state.slice21;
 		state.slice183 = state.slice61 & ~state.slice100;
 		state.slice183 = state.slice100 ^ state.slice183;
-		state.slice176 = state.slice183 ^ (state.slice176);
+		state.slice176 = state.slice183 ^ state.slice176;
 		state.slice176 = (state.slice176 & ~state.slice31);
 		state.slice176 = state.slice73 ^ state.slice176;
 		state.slice176 = state.slice23 & ~state.slice176;
@@ -884,7 +884,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice1 = (state.slice31 | state.slice1);
 		state.slice1 = state.slice113 ^ state.slice1;
 		state.slice176 = state.slice1 ^ state.slice176;
-		state.slice54 = state.slice176 ^ (state.slice54);
+		state.slice54 = state.slice176 ^ state.slice54;
 		state.slice176 = state.slice44 ^ state.slice54;
 		state.slice1 = state.slice54 | state.slice18;
 		state.slice1 = state.slice58 ^ state.slice1;
@@ -897,7 +897,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice173 = (state.slice164 | state.slice173);
 		state.slice73 = state.slice54 | state.slice76;
 		state.slice73 = state.slice30 ^ state.slice73;
-		state.slice100 = state.slice58 & (~state.slice54);
+		state.slice100 = state.slice58 & ~state.slice54;
 		state.slice18 = state.slice54 | state.slice18;
 		state.slice18 = state.slice44 ^ state.slice18;
 		state.slice99 = state.slice179 | state.slice18;
@@ -925,7 +925,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice176 = state.slice30 ^ state.slice176;
 		state.slice1 = state.slice176 ^ state.slice1;
 		state.slice50 = state.slice1 ^ state.slice50;
-		state.slice176 = state.slice179 & (state.slice176);
+		state.slice176 = state.slice179 & state.slice176;
 		state.slice176 = state.slice113 ^ state.slice176;
 		state.slice157 = state.slice176 ^ state.slice157;
 		state.slice157 = state.slice157 & ~state.slice49;
@@ -961,7 +961,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice162 = state.slice96 ^ state.slice162;
 		state.slice162 = (state.slice49 | state.slice162);
 		state.slice162 = state.slice153 ^ state.slice162;
-		state.slice9 = state.slice162 ^ (state.slice9);
+		state.slice9 = state.slice162 ^ state.slice9;
 		state.slice179 = (state.slice181 & ~state.slice179);
 		state.slice179 = state.slice73 ^ state.slice179;
 		state.slice173 = state.slice179 ^ state.slice173;
@@ -969,7 +969,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice173 = state.slice114 ^ state.slice173;
 		// This is the second update of slice121 in one call. Reads between the two updates see the
 		// intermediate word.
-		state.slice121 = state.slice173 ^ (state.slice121);
+		state.slice121 = state.slice173 ^ state.slice121;
 		state.slice76 = state.slice54 | state.slice76;
 		state.slice76 = state.slice109 ^ state.slice76;
 		state.slice123 = state.slice76 ^ state.slice123;
@@ -977,17 +977,17 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice123 = state.slice99 ^ state.slice123;
 		state.slice123 = (state.slice49 | state.slice123);
 		state.slice123 = state.slice50 ^ state.slice123;
-		state.slice129 = state.slice123 ^ (state.slice129);
+		state.slice129 = state.slice123 ^ state.slice129;
 		// Same fold-then-complement pattern: slice129 becomes ~(slice123 ^ slice129).
 		state.slice129 = ~state.slice129;
 		state.slice183 = state.slice15 | state.slice183;
 		state.slice183 = (state.slice183 & ~state.slice31);
 		state.slice183 = state.slice98 ^ state.slice183;
 		state.slice13 = state.slice183 ^ state.slice13;
-		state.slice32 = state.slice13 ^ (state.slice32);
+		state.slice32 = state.slice13 ^ state.slice32;
 		state.slice193 = (state.slice32 | state.slice193);
 		state.slice193 = state.slice149 ^ state.slice193;
-		state.slice37 = state.slice193 ^ (state.slice37);
+		state.slice37 = state.slice193 ^ state.slice37;
 		state.slice137 = (state.slice32 & ~state.slice137);
 		state.slice137 = state.slice6 ^ state.slice137;
 		state.slice137 = state.slice164 & ~state.slice137;
@@ -998,11 +998,11 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice159 = (state.slice164 | state.slice159);
 		state.slice103 = (state.slice103 | state.slice32);
 		state.slice103 = state.slice169 ^ state.slice103;
-		state.slice89 = state.slice103 ^ (state.slice89);
+		state.slice89 = state.slice103 ^ state.slice89;
 		state.slice86 = state.slice32 & ~state.slice86;
 		state.slice86 = state.slice3 ^ state.slice86;
 		state.slice152 = state.slice86 ^ state.slice152;
-		state.slice83 = state.slice152 ^ (state.slice83);
+		state.slice83 = state.slice152 ^ state.slice83;
 		state.slice83 = ~state.slice83;
 		state.slice137 = state.slice86 ^ state.slice137;
 		state.slice137 = state.slice137 ^ state.slice31;
@@ -1010,10 +1010,10 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice59 = (state.slice32 & state.slice59);
 		state.slice59 = state.slice185 ^ state.slice59;
 		state.slice159 = state.slice59 ^ state.slice159;
-		state.slice41 = state.slice159 ^ (state.slice41);
+		state.slice41 = state.slice159 ^ state.slice41;
 		state.slice62 = state.slice62 & ~state.slice32;
 		state.slice62 = state.slice189 ^ state.slice62;
-		state.slice67 = state.slice62 ^ (state.slice67);
+		state.slice67 = state.slice62 ^ state.slice67;
 		state.slice16 = (state.slice32 & ~state.slice16);
 		state.slice16 = state.slice128 ^ state.slice16;
 		// slice164 is reused as scratch here after its last read as a mask. It is folded into
@@ -1022,12 +1022,12 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice151 = (state.slice32 & ~state.slice151);
 		state.slice151 = state.slice80 ^ state.slice151;
 		state.slice164 = state.slice151 ^ state.slice164;
-		state.slice84 = state.slice164 ^ (state.slice84);
+		state.slice84 = state.slice164 ^ state.slice84;
 		state.slice101 = (state.slice101 & ~state.slice32);
 		state.slice101 = state.slice71 ^ state.slice101;
 		state.slice101 = state.slice101 ^ state.slice15;
 		state.slice101 = ~state.slice101;
-		state.slice171 = state.slice61 & (state.slice171);
+		state.slice171 = state.slice61 & state.slice171;
 		state.slice171 = state.slice186 ^ state.slice171;
 		state.slice186 = state.slice171 & ~state.slice15;
 		state.slice186 = state.slice136 ^ state.slice186;
@@ -1035,8 +1035,8 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice171 = state.slice15 | state.slice171;
 		state.slice171 = state.slice46 ^ state.slice171;
 		state.slice31 = state.slice171 ^ state.slice31;
-		state.slice91 = state.slice31 ^ (state.slice91);
-		state.slice140 = state.slice91 ^ (state.slice140);
+		state.slice91 = state.slice31 ^ state.slice91;
+		state.slice140 = state.slice91 ^ state.slice140;
 		state.slice91 = (state.slice108 & ~state.slice140);
 		state.slice95 = state.slice95 & ~state.slice140;
 		state.slice95 = state.slice20 ^ state.slice95;
@@ -1058,7 +1058,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice61 = (state.slice122 | state.slice61);
 		state.slice61 = state.slice158 ^ state.slice61;
 		state.slice61 = (state.slice4 & ~state.slice61);
-		state.slice71 = state.slice140 | (state.slice20);
+		state.slice71 = state.slice140 | state.slice20;
 		state.slice71 = state.slice158 ^ state.slice71;
 		state.slice164 = state.slice71 & ~state.slice122;
 		state.slice164 = state.slice46 ^ state.slice164;
@@ -1078,10 +1078,10 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice95 = state.slice95 ^ state.slice108;
 		state.slice186 = state.slice140 | state.slice158;
 		state.slice186 = state.slice20 ^ state.slice186;
-		state.slice46 = state.slice140 | (state.slice20);
+		state.slice46 = state.slice140 | state.slice20;
 		state.slice46 = state.slice36 ^ state.slice46;
 		state.slice46 = (state.slice46 & ~state.slice122);
-		state.slice151 = state.slice140 | (state.slice12);
+		state.slice151 = state.slice140 | state.slice12;
 		state.slice151 = state.slice20 ^ state.slice151;
 		state.slice151 = (state.slice122 & ~state.slice151);
 		state.slice151 = state.slice158 ^ state.slice151;
@@ -1099,12 +1099,12 @@ final class BitslicedBlockCipher implements BlockTransform {
 		state.slice46 = state.slice164 ^ state.slice46;
 		state.slice164 = state.slice46 & state.slice124;
 		state.slice164 = state.slice61 ^ state.slice164;
-		state.slice11 = state.slice164 ^ (state.slice11);
+		state.slice11 = state.slice164 ^ state.slice11;
 		state.slice46 = state.slice124 | state.slice46;
 		state.slice46 = state.slice61 ^ state.slice46;
 		// slice97 was read as a mask in the earlier gates and is updated only now, so those reads
 		// used its incoming value.
-		state.slice97 = state.slice46 ^ (state.slice97);
+		state.slice97 = state.slice46 ^ state.slice97;
 		state.slice136 = state.slice158 ^ state.slice136;
 		state.slice136 = (state.slice4 & ~state.slice136);
 		// This is the expression that first set slice15, before slice108 was ORed into it. Here it
